@@ -46,9 +46,7 @@ public class SpacePhoto implements Parcelable {
      * Returns a new empty array on every call.
      */
     public static SpacePhoto[] getSpacePhotos() {
-        SpacePhoto[] items = {
-        };
-        return items;
+        return new SpacePhoto[0];
     }
 
     @Override
